@@ -231,4 +231,40 @@ public class ToolDocumentTest
             assertEquals(fault[1], 1, errors(bad).size());
         }
     }
+
+    @Test
+    public void indexedSettersReplaceInPlaceAndMissingIndexesThrow() throws Exception
+    {
+        InputsType inputs = sample().getTool().getInputs();
+        inputs.setParamArray(0, inputs.getParamArray(2));
+        assertEquals("db", inputs.getParamArray(0).getName());
+        assertEquals(3, inputs.sizeOfParamArray());
+        ConditionalType conditional = inputs.getConditionalArray(0);
+        conditional.setWhenArray(new WhenType[] { conditional.getWhenArray(1) });
+        assertEquals("pattern", conditional.getWhenArray(0).getValue());
+        assertEquals(1, conditional.sizeOfWhenArray());
+        RepeatType repeat = inputs.getRepeatArray(0);
+        repeat.removeParam(0);
+        assertEquals("extra_label", repeat.getParamArray(0).getName());
+
+        Runnable[] missing = {
+            () -> inputs.getParamArray(3),
+            () -> inputs.setConditionalArray(1, conditional),
+            () -> conditional.getWhenArray(1),
+            () -> repeat.getParamArray(1),
+            () -> inputs.getParamArray(0).getOptionArray(2),
+            () -> inputs.getParamArray(1).setValidatorArray(2, inputs.getParamArray(1).getValidatorArray(0)),
+        };
+        for (Runnable call : missing)
+        {
+            try
+            {
+                call.run();
+                org.junit.Assert.fail();
+            }
+            catch (IndexOutOfBoundsException expected)
+            {
+            }
+        }
+    }
 }
