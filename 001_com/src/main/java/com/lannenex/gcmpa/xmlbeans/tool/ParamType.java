@@ -966,62 +966,62 @@ public interface ParamType extends XmlObject {
                 "schemaorg_apache_xmlbeans.system.sA684DF9E61621FCD9CEDE7EA5E5D1A45").resolveHandle("optionse538elemtype");
 
         /**
-         * Gets the "fromFile" attribute
+         * Gets the "from_file" attribute
          */
         java.lang.String getFromFile();
 
         /**
-         * Gets (as xml) the "fromFile" attribute
+         * Gets (as xml) the "from_file" attribute
          */
         org.apache.xmlbeans.XmlString xgetFromFile();
 
         /**
-         * Sets the "fromFile" attribute
+         * Sets the "from_file" attribute
          */
         void setFromFile(java.lang.String fromFile);
 
         /**
-         * Sets (as xml) the "fromFile" attribute
+         * Sets (as xml) the "from_file" attribute
          */
         void xsetFromFile(org.apache.xmlbeans.XmlString fromFile);
 
         /**
-         * Gets the "displayCol" attribute
+         * Gets the "display_col" attribute
          */
         int getDisplayCol();
 
         /**
-         * Gets (as xml) the "displayCol" attribute
+         * Gets (as xml) the "display_col" attribute
          */
         DisplayCol xgetDisplayCol();
 
         /**
-         * Sets the "displayCol" attribute
+         * Sets the "display_col" attribute
          */
         void setDisplayCol(int displayCol);
 
         /**
-         * Sets (as xml) the "displayCol" attribute
+         * Sets (as xml) the "display_col" attribute
          */
         void xsetDisplayCol(DisplayCol displayCol);
 
         /**
-         * Gets the "valueCol" attribute
+         * Gets the "value_col" attribute
          */
         int getValueCol();
 
         /**
-         * Gets (as xml) the "valueCol" attribute
+         * Gets (as xml) the "value_col" attribute
          */
         ValueCol xgetValueCol();
 
         /**
-         * Sets the "valueCol" attribute
+         * Sets the "value_col" attribute
          */
         void setValueCol(int valueCol);
 
         /**
-         * Sets (as xml) the "valueCol" attribute
+         * Sets (as xml) the "value_col" attribute
          */
         void xsetValueCol(ValueCol valueCol);
 
@@ -1045,12 +1045,12 @@ public interface ParamType extends XmlObject {
         }
 
         /**
-         * An XML valueCol(@).
+         * An XML value_col(@).
          */
         public interface ValueCol extends org.apache.xmlbeans.XmlInt {
 
             /**
-             * The valueCol attribute type derives from XmlInt, so its values are 32-bit ints, as
+             * The value_col attribute type derives from XmlInt, so its values are 32-bit ints, as
              * getValueCol returns.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -1086,12 +1086,12 @@ public interface ParamType extends XmlObject {
         }
 
         /**
-         * An XML displayCol(@).
+         * An XML display_col(@).
          */
         public interface DisplayCol extends org.apache.xmlbeans.XmlInt {
 
             /**
-             * Same as ValueCol.type but for the displayCol attribute, with its own cache field and
+             * Same as ValueCol.type but for the display_col attribute, with its own cache field and
              * handle.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
