@@ -41,16 +41,15 @@ public interface TypeType extends org.apache.xmlbeans.XmlString {
     Enum SELECT = Enum.forString("select");
     Enum DATA = Enum.forString("data");
     /**
-     * These numbers must match those in Enum.table and in Enum's own INT_ constants. They are
-     * meant for switching on enumValue().intValue().
+     * Copies of Enum's codes, meant for switching on enumValue().intValue().
      */
-    int INT_TEXT = 1;
-    int INT_INTEGER = 2;
-    int INT_FLOAT = 3;
-    int INT_BOOLEAN = 4;
-    int INT_HIDDEN = 5;
-    int INT_SELECT = 6;
-    int INT_DATA = 7;
+    int INT_TEXT = Enum.INT_TEXT;
+    int INT_INTEGER = Enum.INT_INTEGER;
+    int INT_FLOAT = Enum.INT_FLOAT;
+    int INT_BOOLEAN = Enum.INT_BOOLEAN;
+    int INT_HIDDEN = Enum.INT_HIDDEN;
+    int INT_SELECT = Enum.INT_SELECT;
+    int INT_DATA = Enum.INT_DATA;
 
     /**
      * The result is a TypeType.Enum and can be cast to one.
@@ -150,8 +149,7 @@ public interface TypeType extends org.apache.xmlbeans.XmlString {
 
     public static final class Enum extends StringEnumAbstractBase {
         /**
-         * These are package-private copies of the interface's INT_ values and must stay equal to
-         * them.
+         * The codes of the values in table; the interface's INT_ values copy them.
          */
         static final int INT_TEXT = 1;
         static final int INT_INTEGER = 2;
@@ -188,8 +186,8 @@ public interface TypeType extends org.apache.xmlbeans.XmlString {
 
         static {
             // Numbering starts at 1 and fixes each value's intValue. Adding a value needs a new
-            // entry here and a matching INT_ constant in both places.
-            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("text", 1), new Enum("integer", 2), new Enum("float", 3), new Enum("boolean", 4), new Enum("hidden", 5), new Enum("select", 6), new Enum("data", 7)});
+            // entry here and a matching INT_ constant in Enum and in the interface.
+            table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("text", INT_TEXT), new Enum("integer", INT_INTEGER), new Enum("float", INT_FLOAT), new Enum("boolean", INT_BOOLEAN), new Enum("hidden", INT_HIDDEN), new Enum("select", INT_SELECT), new Enum("data", INT_DATA)});
         }
     }
 }

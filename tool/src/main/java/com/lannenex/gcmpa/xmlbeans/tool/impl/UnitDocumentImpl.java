@@ -44,7 +44,7 @@ public class UnitDocumentImpl extends XmlComplexContentImpl implements UnitDocum
      * Sets the "unit" element
      */
     public void setUnit(UnitType unit) {
-    	generatedSetterHelperImpl(unit, UNIT$0, 0, (short) 1);
+    	generatedSetterHelperImpl(unit, UNIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

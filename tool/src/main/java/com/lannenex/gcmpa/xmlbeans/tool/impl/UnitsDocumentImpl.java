@@ -44,7 +44,7 @@ public class UnitsDocumentImpl extends XmlComplexContentImpl implements UnitsDoc
      * Sets the "units" element
      */
     public void setUnits(UnitsType units) {
-    	generatedSetterHelperImpl(units, UNITS$0, 0, (short) 1);
+    	generatedSetterHelperImpl(units, UNITS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
