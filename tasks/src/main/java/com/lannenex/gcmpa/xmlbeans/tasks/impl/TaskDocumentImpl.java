@@ -58,7 +58,7 @@ public class TaskDocumentImpl extends XmlComplexContentImpl implements TaskDocum
     @Override
     public void setTask(TaskType task)
     {
-        generatedSetterHelperImpl(task, TASK$0, 0, (short) 1);
+        generatedSetterHelperImpl(task, TASK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class TasksDocumentImpl extends XmlComplexContentImpl implements TasksDoc
     @Override
     public void setTasks(TasksType tasks)
     {
-        generatedSetterHelperImpl(tasks, TASKS$0, 0, (short) 1);
+        generatedSetterHelperImpl(tasks, TASKS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
