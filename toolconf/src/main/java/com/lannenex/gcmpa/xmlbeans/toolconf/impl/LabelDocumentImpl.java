@@ -51,7 +51,7 @@ public class LabelDocumentImpl extends XmlComplexContentImpl implements LabelDoc
     public void setLabel(LabelType label)
     {
         // Writes label into the element at index 0 instead of appending, unlike addNewLabel.
-        this.generatedSetterHelperImpl(label, LABEL, 0, (short) 1);
+        this.generatedSetterHelperImpl(label, LABEL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

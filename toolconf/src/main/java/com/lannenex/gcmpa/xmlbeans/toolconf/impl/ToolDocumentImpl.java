@@ -51,7 +51,7 @@ public class ToolDocumentImpl extends XmlComplexContentImpl implements ToolDocum
     public void setTool(ToolType tool)
     {
         // Writes tool into the element at index 0 instead of appending, unlike addNewTool.
-        this.generatedSetterHelperImpl(tool, TOOL, 0, (short) 1);
+        this.generatedSetterHelperImpl(tool, TOOL, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,7 +52,7 @@ public class ToolboxDocumentImpl extends XmlComplexContentImpl implements Toolbo
     {
         // Writes into index 0, so an existing toolbox element is replaced rather than a second one
         // appended.
-        this.generatedSetterHelperImpl(toolbox, TOOLBOX, 0, (short) 1);
+        this.generatedSetterHelperImpl(toolbox, TOOLBOX, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
