@@ -24,7 +24,7 @@ public interface ParamType extends XmlObject {
      * left in an erroneous state, and later uses in that class loader fail too.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLookup.classParamType == null ? ClassLookup.classParamType = ClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType") : ClassLookup.classParamType).getClassLoader(),
+            (ParamTypeClassLookup.classParamType == null ? ParamTypeClassLookup.classParamType = ParamTypeClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType") : ParamTypeClassLookup.classParamType).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA684DF9E61621FCD9CEDE7EA5E5D1A45").resolveHandle("paramtypea91etype");
 
     /**
@@ -783,7 +783,7 @@ public interface ParamType extends XmlObject {
          * type.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.classParamTypeSeparator == null ? ClassLookup.classParamTypeSeparator = ClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Separator") : ClassLookup.classParamTypeSeparator).getClassLoader(),
+                (ParamTypeClassLookup.classParamTypeSeparator == null ? ParamTypeClassLookup.classParamTypeSeparator = ParamTypeClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Separator") : ParamTypeClassLookup.classParamTypeSeparator).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA684DF9E61621FCD9CEDE7EA5E5D1A45").resolveHandle("separatord7ebattrtype");
 
         /**
@@ -824,7 +824,7 @@ public interface ParamType extends XmlObject {
          * Same resolution pattern as Separator.type, with its own cache field and handle.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.classParamTypeDisplay == null ? ClassLookup.classParamTypeDisplay = ClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Display") : ClassLookup.classParamTypeDisplay).getClassLoader(),
+                (ParamTypeClassLookup.classParamTypeDisplay == null ? ParamTypeClassLookup.classParamTypeDisplay = ParamTypeClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Display") : ParamTypeClassLookup.classParamTypeDisplay).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA684DF9E61621FCD9CEDE7EA5E5D1A45").resolveHandle("display3348attrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
@@ -962,7 +962,7 @@ public interface ParamType extends XmlObject {
          * of ParamType$Options.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.classParamTypeOptions == null ? ClassLookup.classParamTypeOptions = ClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Options") : ClassLookup.classParamTypeOptions).getClassLoader(),
+                (ParamTypeClassLookup.classParamTypeOptions == null ? ParamTypeClassLookup.classParamTypeOptions = ParamTypeClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Options") : ParamTypeClassLookup.classParamTypeOptions).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA684DF9E61621FCD9CEDE7EA5E5D1A45").resolveHandle("optionse538elemtype");
 
         /**
@@ -1054,7 +1054,7 @@ public interface ParamType extends XmlObject {
              * getValueCol returns.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (ClassLookup.classParamTypeOptionsValueCol == null ? ClassLookup.classParamTypeOptionsValueCol = ClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Options$ValueCol") : ClassLookup.classParamTypeOptionsValueCol).getClassLoader(),
+                    (ParamTypeClassLookup.classParamTypeOptionsValueCol == null ? ParamTypeClassLookup.classParamTypeOptionsValueCol = ParamTypeClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Options$ValueCol") : ParamTypeClassLookup.classParamTypeOptionsValueCol).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA684DF9E61621FCD9CEDE7EA5E5D1A45").resolveHandle("valuecol2ed2attrtype");
 
             /**
@@ -1095,7 +1095,7 @@ public interface ParamType extends XmlObject {
              * handle.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (ClassLookup.classParamTypeOptionsDisplayCol == null ? ClassLookup.classParamTypeOptionsDisplayCol = ClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Options$DisplayCol") : ClassLookup.classParamTypeOptionsDisplayCol).getClassLoader(),
+                    (ParamTypeClassLookup.classParamTypeOptionsDisplayCol == null ? ParamTypeClassLookup.classParamTypeOptionsDisplayCol = ParamTypeClassLookup.classForName("com.lannenex.gcmpa.xmlbeans.tool.ParamType$Options$DisplayCol") : ParamTypeClassLookup.classParamTypeOptionsDisplayCol).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA684DF9E61621FCD9CEDE7EA5E5D1A45").resolveHandle("displaycolb9e3attrtype");
 
             /**

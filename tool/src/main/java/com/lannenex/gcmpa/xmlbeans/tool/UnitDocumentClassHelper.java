@@ -4,9 +4,9 @@ package com.lannenex.gcmpa.xmlbeans.tool;
 class UnitDocumentClassHelper {
     static Class unitDocumentClass;
 
-    static Class classForName(String s) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(s);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Rethrown as an Error so the interface field initialiser needs no checked-exception
             // handling.

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML repeat(@).
+ * An XML repeatType(@).
  *
  * This is a complex type.
  */
@@ -908,7 +908,7 @@ public class RepeatTypeImpl extends XmlComplexContentImpl implements RepeatType
     /**
      * Sets the "min" attribute
      */
-    public void setMin(int xmin)
+    public void setMin(int min)
     {
         synchronized (monitor())
         {
@@ -919,14 +919,14 @@ public class RepeatTypeImpl extends XmlComplexContentImpl implements RepeatType
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MIN$16);
             }
-            target.setIntValue(xmin);
+            target.setIntValue(min);
         }
     }
     
     /**
      * Sets (as xml) the "min" attribute
      */
-    public void xsetMin(RepeatType.Min xmin)
+    public void xsetMin(RepeatType.Min min)
     {
         synchronized (monitor())
         {
@@ -937,7 +937,7 @@ public class RepeatTypeImpl extends XmlComplexContentImpl implements RepeatType
             {
                 target = (RepeatType.Min)get_store().add_attribute_user(MIN$16);
             }
-            target.set(xmin);
+            target.set(min);
         }
     }
     
@@ -1012,7 +1012,7 @@ public class RepeatTypeImpl extends XmlComplexContentImpl implements RepeatType
     /**
      * Sets the "max" attribute
      */
-    public void setMax(int xmax)
+    public void setMax(int max)
     {
         synchronized (monitor())
         {
@@ -1023,14 +1023,14 @@ public class RepeatTypeImpl extends XmlComplexContentImpl implements RepeatType
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAX$18);
             }
-            target.setIntValue(xmax);
+            target.setIntValue(max);
         }
     }
     
     /**
      * Sets (as xml) the "max" attribute
      */
-    public void xsetMax(RepeatType.Max xmax)
+    public void xsetMax(RepeatType.Max max)
     {
         synchronized (monitor())
         {
@@ -1041,7 +1041,7 @@ public class RepeatTypeImpl extends XmlComplexContentImpl implements RepeatType
             {
                 target = (RepeatType.Max)get_store().add_attribute_user(MAX$18);
             }
-            target.set(xmax);
+            target.set(max);
         }
     }
     

@@ -3,7 +3,7 @@ package com.lannenex.gcmpa.xmlbeans.tool;
 /**
  * Caches the classes whose class loaders are used to resolve the schema type system.
  */
-class ClassLookup {
+class ParamTypeClassLookup {
 
     /**
      * Each field stays null until the matching interface's type field first resolves it, and is
@@ -24,11 +24,9 @@ class ClassLookup {
      * @param className The fully qualified class name to be loaded.
      */
     static Class classForName(String className) {
-        Class clazz = null;
-
         try {
             // Try to load the class using the caller's class loader
-            clazz = Class.forName(className);
+            return Class.forName(className);
         } catch (ClassNotFoundException cnfe) {
             // The class could not be found; report it as a missing class definition
             NoClassDefFoundError ncdfe = new NoClassDefFoundError();
@@ -38,7 +36,5 @@ class ClassLookup {
 
             throw ncdfe;
         }
-
-        return clazz;
     }
 }
