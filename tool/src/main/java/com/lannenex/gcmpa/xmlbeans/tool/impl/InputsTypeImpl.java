@@ -72,12 +72,10 @@ public class InputsTypeImpl extends XmlComplexContentImpl implements InputsType 
      * Returns number of "repeat" element
      */
     public int sizeOfRepeatArray() {
-        int c;
         synchronized (monitor()) {
             check_orphaned();
-            c = get_store().count_elements(REPEAT$0);
+            return get_store().count_elements(REPEAT$0);
         }
-        return c;
     }
 
     /**
@@ -184,12 +182,10 @@ public class InputsTypeImpl extends XmlComplexContentImpl implements InputsType 
      * Returns number of "conditional" element
      */
     public int sizeOfConditionalArray() {
-        int c;
         synchronized (monitor()) {
             check_orphaned();
-            c = get_store().count_elements(CONDITIONAL$2);
+            return get_store().count_elements(CONDITIONAL$2);
         }
-        return c;
     }
 
     /**
@@ -289,12 +285,10 @@ public class InputsTypeImpl extends XmlComplexContentImpl implements InputsType 
      * Returns number of "param" element
      */
     public int sizeOfParamArray() {
-        int c;
         synchronized (monitor()) {
             check_orphaned();
-            c = get_store().count_elements(PARAM$4);
+            return get_store().count_elements(PARAM$4);
         }
-        return c;
     }
 
     /**

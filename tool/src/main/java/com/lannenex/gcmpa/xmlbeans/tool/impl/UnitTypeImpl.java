@@ -68,12 +68,10 @@ public class UnitTypeImpl extends XmlComplexContentImpl implements UnitType {
      * Returns number of "repeat" element
      */
     public int sizeOfRepeatArray() {
-        int c;
         synchronized (monitor()) {
             check_orphaned();
-            c = get_store().count_elements(REPEAT$0);
+            return get_store().count_elements(REPEAT$0);
         }
-        return c;
     }
 
     /**
@@ -180,12 +178,10 @@ public class UnitTypeImpl extends XmlComplexContentImpl implements UnitType {
      * Returns number of "conditional" element
      */
     public int sizeOfConditionalArray() {
-        int c;
         synchronized (monitor()) {
             check_orphaned();
-            c = get_store().count_elements(CONDITIONAL$2);
+            return get_store().count_elements(CONDITIONAL$2);
         }
-        return c;
     }
 
     /**
@@ -285,12 +281,10 @@ public class UnitTypeImpl extends XmlComplexContentImpl implements UnitType {
      * Returns number of "param" element
      */
     public int sizeOfParamArray() {
-        int c;
         synchronized (monitor()) {
             check_orphaned();
-            c = get_store().count_elements(PARAM$4);
+            return get_store().count_elements(PARAM$4);
         }
-        return c;
     }
 
     /**

@@ -64,12 +64,10 @@ public class UnitsTypeImpl extends XmlComplexContentImpl implements UnitsType {
      * Returns number of "unit" element
      */
     public int sizeOfUnitArray() {
-        int c;
         synchronized (monitor()) {
             check_orphaned();
-            c = get_store().count_elements(UNIT$0);
+            return get_store().count_elements(UNIT$0);
         }
-        return c;
     }
 
     /**
