@@ -27,25 +27,25 @@ public interface NameAttribute extends XmlObject {
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NameAttributeClassHelper.nameAttributeClass == null ? (NameAttributeClassHelper.nameAttributeClass = NameAttributeClassHelper.classForName("com.lannenex.gcmpa.xmlbeans.tool.NameAttribute")) : NameAttributeClassHelper.nameAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA684DF9E61621FCD9CEDE7EA5E5D1A45").resolveHandle("name7736attrtypetype");
 
-	public abstract String getName();
+	public String getName();
 
 	/**
 	 * The x-prefixed accessors read and write the IdType value; the plain ones use its string
 	 * form.
 	 */
-	public abstract IdType xgetName();
+	public IdType xgetName();
 
 	/**
 	 * Reports whether the attribute is present; unsetName removes it, after which this returns
 	 * false.
 	 */
-	public abstract boolean isSetName();
+	public boolean isSetName();
 
-	public abstract void setName(String str);
+	public void setName(String name);
 
-	public abstract void xsetName(IdType name);
+	public void xsetName(IdType name);
 
-	public abstract void unsetName();
+	public void unsetName();
 
 	/**
 	 * All methods use the context type loader, not the loader used for type, so the thread's

@@ -30,14 +30,14 @@ public interface OptionDocument extends XmlObject {
 	/**
 	 * Returns the root option element's typed view.
 	 */
-	public abstract OptionType getOption();
+	public OptionType getOption();
 
-	public abstract void setOption(OptionType option);
+	public void setOption(OptionType option);
 
 	/**
 	 * Adds an empty option element and returns it so its fields can be filled in.
 	 */
-	public abstract OptionType addNewOption();
+	public OptionType addNewOption();
 
 	/**
 	 * Methods use the context type loader, so the thread's context class loader must see this

@@ -123,7 +123,7 @@ public interface ParamDocument extends XmlObject {
         }
 
         /**
-         * Wraps an existing DOM node as a ParamDocument.
+         * Builds a ParamDocument from an existing DOM node.
          */
         public static ParamDocument parse(org.w3c.dom.Node node) throws XmlException {
             return (ParamDocument) XmlBeans.getContextTypeLoader().parse(node, ParamDocument.type, null);

@@ -49,8 +49,8 @@ public interface ToolDocument extends org.apache.xmlbeans.XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static com.lannenex.gcmpa.xmlbeans.tool.ToolDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Input must be a whole document whose root is the tool element in the schema's
-          // namespace. Any other root makes parsing throw XmlException rather than return a
+          // Input must be a whole document whose root is the unqualified tool element (the schema
+          // has no target namespace). Any other root makes parsing throw XmlException rather than return a
           // document of another type.
           return (com.lannenex.gcmpa.xmlbeans.tool.ToolDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
 

@@ -245,7 +245,7 @@ public interface ValidatorType extends XmlString {
 		void set(StringEnumAbstractBase value);
 
 		/**
-		 * Enumeration value class for tool.Type.
+		 * Enumeration value class for com.lannenex.gcmpa.xmlbeans.tool.ValidatorType$Type.
 		 * These enum values can be used as follows:
 		 * <pre>
 		 * enum.toString(); // returns the string value of the enum

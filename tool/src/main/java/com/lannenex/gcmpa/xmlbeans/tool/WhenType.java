@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.w3c.dom.Node;
 
 /**
- * Three separate repeatable child lists, "repeat", "conditional" and "param", plus a string value.
+ * Three separate repeatable child lists, "repeat", "conditional" and "param", plus a "value" attribute.
  * Index arguments count within one element's own list, not across all children.
  */
 public interface WhenType extends XmlObject {

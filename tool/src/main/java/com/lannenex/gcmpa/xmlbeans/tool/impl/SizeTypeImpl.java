@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 
 /**
- * An XML size.
+ * An XML sizeType(@).
  *
  * This is an atomic type that is a restriction of com.lannenex.gcmpa.xmlbeans.tool.SizeType.
  */

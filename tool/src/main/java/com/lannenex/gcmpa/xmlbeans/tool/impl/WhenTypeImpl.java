@@ -6,7 +6,7 @@ import com.lannenex.gcmpa.xmlbeans.tool.RepeatType;
 import com.lannenex.gcmpa.xmlbeans.tool.WhenType;
 
 /**
- * An XML when.
+ * An XML whenType(@).
  *
  * This is a complex type.
  */
