@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML section(@).
+ * An XML sectionType(@).
  *
  * This is a complex type.
  */
@@ -44,8 +44,8 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
      */
     public ToolType[] getToolArray()
     {
-        // Every accessor takes the store's monitor so that a read or edit here does not interleave
-        // with another thread working on the same document.
+        // Every accessor but the whole-array setters takes the store's monitor so that a read or
+        // edit here does not interleave with another thread working on the same document.
         synchronized(monitor())
         {
             // Fails before touching the store if this object has been removed from its document.
@@ -69,17 +69,17 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            ToolType x = null;
+            ToolType target = null;
 
             // The store returns null for an index with no tool child. Turning that into
             // IndexOutOfBoundsException makes a bad index fail here instead of as a
             // NullPointerException in the caller.
-            x = (ToolType) this.get_store().find_element_user(TOOL, i);
-            if (x == null)
+            target = (ToolType) this.get_store().find_element_user(TOOL, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             } 
-            return x;
+            return target;
         }
     }
 
@@ -114,18 +114,18 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            ToolType x = null;
+            ToolType target = null;
 
             // Only an existing position can be overwritten. Use insertNewTool or addNewTool to
             // grow the list.
-            x = (ToolType) this.get_store().find_element_user(TOOL, i);
-            if (x == null)
+            target = (ToolType) this.get_store().find_element_user(TOOL, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             } 
             // Copies the content of tool into the element already at position i. The argument
             // itself is not attached, so later changes to it do not show up here.
-            x.set(tool);
+            target.set(tool);
         }
     }
 
@@ -137,12 +137,12 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            ToolType x = null;
+            ToolType target = null;
 
             // The new element goes at position i among the tool children. The one previously at i
             // and all after it move up by one.
-            x = (ToolType) this.get_store().insert_element_user(TOOL, i);
-            return x;
+            target = (ToolType) this.get_store().insert_element_user(TOOL, i);
+            return target;
         }
     }
 
@@ -154,12 +154,12 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            ToolType x = null;
+            ToolType target = null;
 
             // Appends after the last tool child, so its index equals the count before the call,
             // e.g. 3 when there were 3.
-            x = (ToolType) this.get_store().add_element_user(TOOL);
-            return x;
+            target = (ToolType) this.get_store().add_element_user(TOOL);
+            return target;
         }
     }
 
@@ -203,17 +203,17 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            LabelType x = null;
+            LabelType target = null;
 
             // Same bounds rule as for tools: a null from the store becomes
             // IndexOutOfBoundsException.
-            x = (LabelType) this.get_store().find_element_user(LABEL, i);
+            target = (LabelType) this.get_store().find_element_user(LABEL, i);
 
-            if (x == null)
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             } 
-            return x;
+            return target;
         }
     }
 
@@ -247,15 +247,15 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            LabelType x = null;
+            LabelType target = null;
 
-            x = (LabelType) this.get_store().find_element_user(LABEL, i);
-            if (x == null)
+            target = (LabelType) this.get_store().find_element_user(LABEL, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             } 
             // Overwrites the content of the existing label at i with that of label.
-            x.set(label);
+            target.set(label);
         }
     }
 
@@ -267,11 +267,11 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            LabelType x = null;
+            LabelType target = null;
 
             // Inserts at i and shifts later labels up by one.
-            x = (LabelType) this.get_store().insert_element_user(LABEL, i);
-            return x;
+            target = (LabelType) this.get_store().insert_element_user(LABEL, i);
+            return target;
         }
     }
 
@@ -283,10 +283,10 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            LabelType x = null;
+            LabelType target = null;
 
-            x = (LabelType) this.get_store().add_element_user(LABEL);
-            return x;
+            target = (LabelType) this.get_store().add_element_user(LABEL);
+            return target;
         }
     }
 
@@ -330,16 +330,16 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            SectionType x = null;
+            SectionType target = null;
 
             // A null from the store becomes IndexOutOfBoundsException.
-            x = (SectionType) this.get_store().find_element_user(SECTION, i);
+            target = (SectionType) this.get_store().find_element_user(SECTION, i);
             
-            if (x == null)
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             } 
-            return x;
+            return target;
         }
     }
 
@@ -372,16 +372,16 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            SectionType x = null;
+            SectionType target = null;
 
-            x = (SectionType) this.get_store().find_element_user(SECTION, i);
-            if (x == null)
+            target = (SectionType) this.get_store().find_element_user(SECTION, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             } 
             // Copies the content of section into the child at i, including any sections nested in
             // it.
-            x.set(section);
+            target.set(section);
         }
     }
 
@@ -393,11 +393,11 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            SectionType x = null;
+            SectionType target = null;
 
             // Inserts at i and shifts later sections up by one.
-            x = (SectionType) this.get_store().insert_element_user(SECTION, i);
-            return x;
+            target = (SectionType) this.get_store().insert_element_user(SECTION, i);
+            return target;
         }
     }
 
@@ -409,10 +409,10 @@ public class SectionTypeImpl extends XmlComplexContentImpl implements SectionTyp
         synchronized(monitor())
         {
             check_orphaned();
-            SectionType x = null;
+            SectionType target = null;
 
-            x = (SectionType) this.get_store().add_element_user(SECTION);
-            return x;
+            target = (SectionType) this.get_store().add_element_user(SECTION);
+            return target;
         }
     }
 

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML toolbox(@).
+ * An XML toolboxType(@).
  *
  * This is a complex type.
  */
@@ -56,15 +56,15 @@ public class ToolboxTypeImpl extends XmlComplexContentImpl implements ToolboxTyp
         synchronized(monitor())
         {
             check_orphaned();
-            SectionType x = null;
+            SectionType target = null;
             // A null from the store for a missing index becomes IndexOutOfBoundsException.
-            x = (SectionType) this.get_store().find_element_user(SECTION, i);
+            target = (SectionType) this.get_store().find_element_user(SECTION, i);
 
-            if (x == null)
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             } 
-            return x;
+            return target;
         }
     }
 
@@ -99,16 +99,16 @@ public class ToolboxTypeImpl extends XmlComplexContentImpl implements ToolboxTyp
         synchronized(monitor())
         {
             check_orphaned();
-            SectionType x = null;
+            SectionType target = null;
 
             // Only an existing position can be overwritten. The content of section is copied in,
             // and the argument is not attached.
-            x = (SectionType) this.get_store().find_element_user(SECTION, i);
-            if (x == null)
+            target = (SectionType) this.get_store().find_element_user(SECTION, i);
+            if (target == null)
             {
                 throw new IndexOutOfBoundsException();
             } 
-            x.set(section);
+            target.set(section);
         }
     }
 
@@ -120,11 +120,11 @@ public class ToolboxTypeImpl extends XmlComplexContentImpl implements ToolboxTyp
         synchronized(monitor())
         {
             check_orphaned();
-            SectionType x = null;
+            SectionType target = null;
 
             // Inserts at i and shifts the section previously at i and all later ones up by one.
-            x = (SectionType) this.get_store().insert_element_user(SECTION, i);
-            return x;
+            target = (SectionType) this.get_store().insert_element_user(SECTION, i);
+            return target;
         }
     }
 
@@ -136,9 +136,9 @@ public class ToolboxTypeImpl extends XmlComplexContentImpl implements ToolboxTyp
         synchronized(monitor())
         {
             check_orphaned();
-            SectionType x = null;
-            x = (SectionType) this.get_store().add_element_user(SECTION);
-            return x;
+            SectionType target = null;
+            target = (SectionType) this.get_store().add_element_user(SECTION);
+            return target;
         }
     }
 
