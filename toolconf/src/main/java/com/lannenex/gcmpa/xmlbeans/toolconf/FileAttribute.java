@@ -14,8 +14,8 @@ public interface FileAttribute extends XmlObject
      * Resolved once, when the interface is initialized. The compiled type system is looked up
      * through the class loader that loaded this interface, and the handle picks this attribute
      * type out of it. Both strings must match the names inside the compiled schema resources on
-     * that loader's path. The Class is cached in the loader's field, so later reads skip the
-     * lookup; a race between threads at most repeats it.
+     * that loader's path. The Class is cached in FileAttributeTypeLoader's field, so later reads
+     * skip the lookup; a race between threads at most repeats it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (FileAttributeTypeLoader.fileAttributeClass == null

@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 /**
  * XML view of a type that carries one optional id attribute, whose value is typed as IdType.
  */
-public abstract interface IdAttribute
+public interface IdAttribute
   extends XmlObject
 {
   /**
@@ -31,29 +31,29 @@ public abstract interface IdAttribute
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(IdAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s76A42E02F917F128CE0AFF2337765997").resolveHandle("id3886attrtypetype");
   
-  public abstract String getId();
+  public String getId();
   
   /**
    * Reads the same attribute as getId, but as a typed IdType value, so the rules of IdType apply
    * when it is written back through xsetId.
    */
-  public abstract IdType xgetId();
+  public IdType xgetId();
   
   /**
    * The attribute is optional, so check this before relying on getId: an unset attribute has no
    * value to return.
    */
-  public abstract boolean isSetId();
+  public boolean isSetId();
   
-  public abstract void setId(String id);
+  public void setId(String id);
   
-  public abstract void xsetId(IdType id);
+  public void xsetId(IdType id);
   
   /**
    * Removes the attribute entirely, after which isSetId reports false. This differs from setting
    * an empty string, which leaves the attribute present.
    */
-  public abstract void unsetId();
+  public void unsetId();
   
   /**
    * Static entry points for creating and parsing instances. The overloads without XmlOptions pass

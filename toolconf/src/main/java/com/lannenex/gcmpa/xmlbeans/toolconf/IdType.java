@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Simple string type for the id attribute value. It takes its string accessors from XmlString and
  * declares no members of its own.
  */
-public abstract interface IdType
+public interface IdType
   extends XmlString
 {
   /**

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
  * Document type whose root is a single label element of type LabelType. The parse methods here
  * expect that element at the root of the input.
  */
-public abstract interface LabelDocument
+public interface LabelDocument
   extends XmlObject
 {
   /**
@@ -34,14 +34,14 @@ public abstract interface LabelDocument
   /**
    * Returns the root label element as LabelType.
    */
-  public abstract LabelType getLabel();
+  public LabelType getLabel();
   
-  public abstract void setLabel(LabelType label);
+  public void setLabel(LabelType label);
   
   /**
    * Returns a new, empty LabelType for the caller to fill in.
    */
-  public abstract LabelType addNewLabel();
+  public LabelType addNewLabel();
   
   public static final class Factory
   {

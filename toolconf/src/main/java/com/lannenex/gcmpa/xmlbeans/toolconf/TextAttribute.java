@@ -3,8 +3,7 @@ package com.lannenex.gcmpa.xmlbeans.toolconf;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * This type holds a single optional text attribute and declares nothing beyond what XmlObject
- * provides.
+ * This type holds a single optional text attribute.
  */
 public interface TextAttribute extends XmlObject {
     /**

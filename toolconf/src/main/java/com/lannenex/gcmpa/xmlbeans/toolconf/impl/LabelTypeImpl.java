@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML label(@).
+ * An XML labelType(@).
  *
  * This is a complex type.
  */

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML tool(@).
+ * An XML toolType(@).
  *
  * This is a complex type.
  */
