@@ -10,8 +10,8 @@ public interface TaskType extends org.apache.xmlbeans.XmlObject
 {
     /**
      * Resolved from the same type system resource as TaskDocument and TasksDocument, through this
-     * interface's own class loader. All three therefore fail to initialise together if that
-     * resource cannot be found. The value is fixed once the interface is initialised.
+     * interface's own class loader. If that resource cannot be found, each of them fails to
+     * initialise. The value is fixed once the interface is initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaskType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7E9A278C492EF48268577BDF85303E17").resolveHandle("tasktype7fc8type");

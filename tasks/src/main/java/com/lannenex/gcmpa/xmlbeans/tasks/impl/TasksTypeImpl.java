@@ -12,7 +12,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML tasks(@).
+ * An XML tasksType(@).
  *
  * This is a complex type.
  */
