@@ -23,16 +23,16 @@ public class TypeSystemHolder {
 
     private static final org.apache.xmlbeans.SchemaTypeSystem loadTypeSystem()
     {
-        final Class principal = (TypeSystemHolder.typeSystemHolderClass == null)
+        final Class holderClass = (TypeSystemHolder.typeSystemHolderClass == null)
             ? (TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder.classForName("schemaorg_apache_xmlbeans.system.sA684DF9E61621FCD9CEDE7EA5E5D1A45.TypeSystemHolder"))
             : TypeSystemHolder.typeSystemHolderClass;
 
         try {
             // Loads the runtime through this class's own loader, so it resolves against the same
             // classpath that holds these generated types.
-            final Class resolved = Class.forName
+            final Class typeSystemImplClass = Class.forName
                 ("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                    principal.getClassLoader());
+                    holderClass.getClassLoader());
 
             final Class[] parameters = new Class[] { ((TypeSystemHolder.classClass == null)
                 ? (TypeSystemHolder.classClass = TypeSystemHolder.classForName("java.lang.Class"))
@@ -45,7 +45,7 @@ public class TypeSystemHolder {
                 : TypeSystemHolder.typeSystemHolderClass };
 
             final java.lang.reflect.Constructor constructor =
-                resolved.getConstructor(parameters);
+                typeSystemImplClass.getConstructor(parameters);
 
             return (org.apache.xmlbeans.SchemaTypeSystem)constructor
                 .newInstance(arguments);
